@@ -1,0 +1,23 @@
+package c.b.d.v;
+
+import android.content.Context;
+
+import lib.platform.components.ComponentContainer;
+import lib.platform.components.ComponentFactory;
+
+public final class AndroidLibraryVersionComponent implements ComponentFactory {
+    public final String libraryName;
+    public final UserAgentProvider versionProvider;
+
+    @Override
+    public Object create(ComponentContainer container) {
+        // The version is looked up anew from the container's Context on each create call; a null
+        // version makes LibraryVersion throw.
+        return new LibraryVersion(this.libraryName, this.versionProvider.getVersion((Context) container.get(Context.class)));
+    }
+
+    public AndroidLibraryVersionComponent(String libraryName, UserAgentProvider versionProvider) {
+        this.libraryName = libraryName;
+        this.versionProvider = versionProvider;
+    }
+}

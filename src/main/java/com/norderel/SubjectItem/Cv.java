@@ -1,0 +1,72 @@
+package com.norderel.SubjectItem;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.j;
+
+import c.b.b.b.a.e;
+
+import app.ui.BookListAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.norderel.bangladesharmy.R;
+
+/**
+ * Screen listing 13 CV-writing topics. It is built the same way as Business but uses its own
+ * layout, list id and drawable.
+ */
+public class Cv extends j {
+
+
+    public BookListAdapter adapter;
+    public RecyclerView recyclerView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before the findViewById calls below, which search this layout.
+        setContentView(R.layout.cv);
+
+        r().p("সিভি লেখার নিয়ম");
+
+        AdView mAdView = findViewById(R.id.adView);
+        b.i.b.b_2.L(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        e.a_2 builder = new e.a_2();
+        e adRequest = new e(builder);
+        mAdView.a(adRequest);
+
+        recyclerView = findViewById(R.id.cvRecID);
+
+        //IMG
+        int[] BusinessBookListImg = {  R.drawable.cv, R.drawable.cv, R.drawable.cv , R.drawable.cv , R.drawable.cv ,
+                R.drawable.cv , R.drawable.cv , R.drawable.cv , R.drawable.cv ,
+                R.drawable.cv , R.drawable.cv , R.drawable.cv , R.drawable.cv};
+
+
+        //Title
+        String [] BusinessBookListName = {  "CV" , "জীবনবৃত্তান্তের বিভিন্ন অংশ" , "শিরোনাম" , "সার সংক্ষেপ" , "Career Objective",
+                "কর্ম অভিজ্ঞতা" , "শিক্ষাগত যোগ্যতা ও প্রশিক্ষণ" , "অতিরিক্ত তথ্য" , "ব্যক্তিগত তথ্য" , "রেফারেন্স" ,
+                "চাকরিতে সিভি এর প্রয়োজনীয়তা" ,"সিভি লেখার সহজ কৌশল" , "নিখুঁত সিভি তৈরির নিয়ম"};
+
+
+
+        // Keys mirror the titles with spaces turned into underscores. All three arrays hold 13
+        // entries in the same order, one per row, and must stay in step when edited.
+        String [] BusinessBookListShot = { "CV" ,  "জীবনবৃত্তান্তের_বিভিন্ন_অংশ" , "শিরোনাম" , "সার_সংক্ষেপ" , "Career_Objective",
+                "কর্ম_অভিজ্ঞতা" , "শিক্ষাগত_যোগ্যতা_ও_প্রশিক্ষণ" , "অতিরিক্ত_তথ্য" , "ব্যক্তিগত_তথ্য" , "রেফারেন্স" ,
+                "চাকরিতে_সিভি_এর_প্রয়োজনীয়তা" , "সিভি_লেখার_সহজ_কৌশল" , "নিখুঁত_সিভি_তৈরির_নিয়ম"};
+
+
+
+
+        adapter = new BookListAdapter(this , BusinessBookListImg , BusinessBookListName , BusinessBookListShot);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+        recyclerView.setAdapter(adapter);
+
+    }
+}

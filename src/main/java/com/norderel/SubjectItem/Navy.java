@@ -1,0 +1,82 @@
+package com.norderel.SubjectItem;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.j;
+
+import c.b.b.b.a.e;
+import c.b.b.b.a.i;
+import app.ui.BookListAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.norderel.bangladesharmy.R;
+
+public class Navy extends j {
+    public RecyclerView recyclerView;
+    public BookListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.navy);
+        r().p("নৌ বাহিনী নি\u09af\u09bcোগ");
+        i adView = (AdView) findViewById(R.id.adView);
+        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
+        e.a_2 builder = new e.a_2();
+        adView.a(new e(builder));
+        // This lookup comes after setContentView, which inflates the views that findViewById
+        // searches.
+        recyclerView = findViewById(R.id.navyRecID);
+        // All three arrays hold nine entries in the same order, and every row uses the same
+        // drawable.
+        int[] source = {
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy,
+                R.drawable.navy
+
+        };
+        // Titles mix English and Bengali, and the first two keep their English words in url too.
+        String[] names={
+
+                "History Of Bangladesh Navy",
+                "Online আবেদন করুন",
+                "এলাকাভিত্তিক নেতৃত্ব",
+                "নৌঘাটি",
+                "নৌবাহিনীতে অফিসার পদে যোগদান",
+                "নৌবাহিনীতে নাবিক পদে যোগদান",
+                "প্রশাসনিক শাখা",
+                "প্রশিক্ষণ কেন্দ্র",
+                "বাংলাদেশ নৌবাহিনী"
+
+        };
+        // url mirrors names entry by entry, with spaces replaced by underscores. Single-word
+        // entries such as "নৌঘাটি" stay unchanged.
+        String[] url={
+
+                "History_Of_Bangladesh_Navy",
+                "Online_আবেদন_করুন",
+                "এলাকাভিত্তিক_নেতৃত্ব",
+                "নৌঘাটি",
+                "নৌবাহিনীতে_অফিসার_পদে_যোগদান",
+                "নৌবাহিনীতে_নাবিক_পদে_যোগদান",
+                "প্রশাসনিক_শাখা",
+                "প্রশিক্ষণ_কেন্দ্র",
+                "বাংলাদেশ_নৌবাহিনী"
+
+        };
+
+
+        adapter = new BookListAdapter(this,source,names,url);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1,false));
+        recyclerView.setAdapter(adapter);
+    }
+}

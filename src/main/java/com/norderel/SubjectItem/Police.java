@@ -1,0 +1,71 @@
+package com.norderel.SubjectItem;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.j;
+
+import c.b.b.b.a.e;
+import c.b.b.b.a.i;
+import app.ui.BookListAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.norderel.bangladesharmy.R;
+
+public class Police extends j {
+    public RecyclerView recyclerView;
+    public BookListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.police);
+        r().p("পুলিশ বাহিনীর নি\u09af\u09bcোগ");
+        i adView = (AdView) findViewById(R.id.adView);
+        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
+        e.a_2 builder = new e.a_2();
+        adView.a(new e(builder));
+        recyclerView = findViewById(R.id.policeRecID);
+        // These six entries must stay equal in count and order with the six in names and url.
+        int[] source = {
+                R.drawable.police,
+                R.drawable.police,
+                R.drawable.police,
+                R.drawable.police,
+                R.drawable.police,
+                R.drawable.police
+
+        };
+        String[] names={
+
+                "চাকরির খবর পুলিশ",
+                "পুলিশের চাকরির যোগ্যতা",
+                "শারীরিক যোগ্যতা",
+                "পরীক্ষা",
+                "এসআই",
+                "পুলিশ সার্জেন্ট"
+
+        };
+        // This array matches names entry for entry, with spaces as underscores. Single-word titles
+        // like "পরীক্ষা" and "এসআই" are identical in both arrays.
+        String[] url={
+
+                "চাকরির_খবর_পুলিশ",
+                "পুলিশের_চাকরির_যোগ্যতা",
+                "শারীরিক_যোগ্যতা",
+                "পরীক্ষা",
+                "এসআই",
+                "পুলিশ_সার্জেন্ট"
+
+        };
+
+
+        adapter = new BookListAdapter(this,source,names,url);
+        // The layout manager goes on before the adapter so the rows have something to lay them
+        // out.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1,false));
+        recyclerView.setAdapter(adapter);
+    }
+}

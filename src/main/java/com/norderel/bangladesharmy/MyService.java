@@ -1,0 +1,51 @@
+package com.norderel.bangladesharmy;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import b.i.b.l;
+
+import c.b.d.u.g0;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class MyService extends FirebaseMessagingService
+{
+    @Override
+    public void f(g0 remoteMessage)
+    {
+
+        String title = remoteMessage.t().a;
+        String message = remoteMessage.t().b;
+
+        // The channel id "ID" must match the channel created below on API 26 and up.
+        l bb=new l(MyService.this,"ID");
+        bb.e(title);
+        bb.d(message);
+        bb.r.icon= R.drawable.notification_icon;
+        bb.c(true);
+
+        //set the pending intent
+        PendingIntent intent = PendingIntent.getActivity(this,101,new Intent(getApplicationContext(),MainActivity.class),PendingIntent.FLAG_UPDATE_CURRENT);
+        bb.f=intent;
+
+        // create notification id
+        int uid = (int) System.currentTimeMillis();
+
+
+        // check the OS and build notification
+        NotificationManager nm= (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // Channels exist only from Android O. Creating an existing channel again does nothing.
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
+        {
+            NotificationChannel nc = new NotificationChannel("ID","name", NotificationManager.IMPORTANCE_HIGH);
+            nm.createNotificationChannel(nc);
+
+        }
+        nm.notify(uid,bb.a());
+    }
+}

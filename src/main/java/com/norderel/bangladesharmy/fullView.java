@@ -1,0 +1,73 @@
+package com.norderel.bangladesharmy;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ui.FullViewUiTask;
+
+import b.b.c.j;
+
+import c.b.b.b.a.e;
+import c.b.b.b.a.k;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class fullView extends j
+{
+
+    public k interstitialAd;
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_view);
+
+        //<---------------Banner Ad Code Start----------------------->
+        AdView adView=findViewById(R.id.adView);
+        // The app id is set before any ad request is made.
+        b.i.b.b_2.L(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        e.a_2 builder=new e.a_2();
+        e request=new e(builder);
+        adView.a(request);
+        //<-----------------Banner Ad Code End-----------------------!>
+
+        //<-----------------Html Code Here----------------------!>
+        webView=findViewById(R.id.webView);
+        WebSettings webSettings=webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setBuiltInZoomControls(true);
+        // Pinch zoom works without the on-screen zoom buttons.
+        webSettings.setDisplayZoomControls(false);
+
+        // The extra names an asset page, so "rules" loads rules.html. If the extra is missing,
+        // this becomes "null.html".
+        String file= getIntent().getStringExtra("file");
+        webView.loadUrl("file:///android_asset/"+file+".html");
+        // A plain WebViewClient keeps followed links inside this WebView instead of opening a
+        // browser.
+        webView.setWebViewClient(new WebViewClient());
+        //<-----------------Html Code End----------------------!>
+
+        //<------------Full page Ad Code Start------------------------>
+        interstitialAd=new k(fullView.this);
+        // The ad unit id must be set before calling load.
+        interstitialAd.b(getResources().getString(R.string.ads_interstitial));
+
+        e.a_2 full_build=new e.a_2();
+        e full_request=new e(full_build);
+        interstitialAd.a(full_request);
+
+        ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        // Runs on the executor thread, not the UI thread: first after 5 minutes, then every 5
+        // minutes after that.
+        scheduledExecutor.scheduleAtFixedRate(new FullViewUiTask(this), 5, 5, TimeUnit.MINUTES);
+        //<--------------------Full page Ad Code End---------------------->
+    }
+}
