@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment {
         // Add shift listener
             sliderPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void c(int position) {
+                public void onPageSelected(int position) {
                     // Removing first keeps at most one slideTask pending, and every call restarts
                     // the 3000 ms countdown.
                     handler.removeCallbacks(slideTask);
@@ -96,86 +96,86 @@ public class HomeFragment extends Fragment {
             adviceCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"পরামর্শ",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"পরামর্শ",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(),Advice.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(),Advice.class));
                 }
             });
 
             navyCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"নৌ বাহিনী",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"নৌ বাহিনী",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(),Navy.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(),Navy.class));
                 }
             });
 
             airCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"বিমান বাহিনী",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"বিমান বাহিনী",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(),Air.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(),Air.class));
                 }
             });
 
             armyCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"সেনা বাহিনী",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"সেনা বাহিনী",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Army.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Army.class));
                 }
             });
 
             policeCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"পুলিশ বাহিনী",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"পুলিশ বাহিনী",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Police.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Police.class));
                 }
             });
 
             borderCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"বর্ডার গার্ড",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"বর্ডার গার্ড",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Border.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Border.class));
                 }
             });
             businessCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast toast = Toast.makeText(HomeFragment.this.k(),"ব্যবসা",Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(HomeFragment.this.getContext(),"ব্যবসা",Toast.LENGTH_SHORT);
                     toast.show();
-                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Business.class));
+                    HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Business.class));
                 }
             });
              drivingCard.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
-                     Toast toast = Toast.makeText(HomeFragment.this.k(),"\u09a1\u09cd\u09b0\u09be\u0987\u09ad\u09bf\u0982",Toast.LENGTH_SHORT);
+                     Toast toast = Toast.makeText(HomeFragment.this.getContext(),"\u09a1\u09cd\u09b0\u09be\u0987\u09ad\u09bf\u0982",Toast.LENGTH_SHORT);
                      toast.show();
-                     HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Driving.class));
+                     HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Driving.class));
                  }
              });
              cvCard.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
-                     Toast toast = Toast.makeText(HomeFragment.this.k(),"সিভি লেখা",Toast.LENGTH_SHORT);
+                     Toast toast = Toast.makeText(HomeFragment.this.getContext(),"সিভি লেখা",Toast.LENGTH_SHORT);
                      toast.show();
-                     HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Cv.class));
+                     HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Cv.class));
                  }
              });
              visaCard.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
-                     Toast toast = Toast.makeText(HomeFragment.this.k(),"ভিসা",Toast.LENGTH_SHORT);
+                     Toast toast = Toast.makeText(HomeFragment.this.getContext(),"ভিসা",Toast.LENGTH_SHORT);
                      toast.show();
-                     HomeFragment.this.startActivity(new Intent(HomeFragment.this.f(), Visa.class));
+                     HomeFragment.this.startActivity(new Intent(HomeFragment.this.getActivity(), Visa.class));
                  }
              });
 
@@ -193,15 +193,15 @@ public class HomeFragment extends Fragment {
     };
 
     @Override
-    public void D() {
+    public void onPause() {
         // Cancels the pending advance so the slider stops moving.
-        C = true;
+        super.onPause();
         handler.removeCallbacks(slideTask);
     }
 
     @Override
-    public void E() {
-        C = true;
+    public void onResume() {
+        super.onResume();
         // Queues the next advance 3000 ms from now.
         handler.postDelayed(slideTask, 3000);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e;
 
@@ -20,7 +20,7 @@ import com.norderel.bangladesharmy.R;
  * so all three must keep the same length and order; here each holds 24 entries, and every row uses
  * the same cover image.
  */
-public class Advice extends j {
+public class Advice extends AppCompatActivity {
     public RecyclerView recyclerView;
     public BookListAdapter adapter;
 
@@ -35,7 +35,7 @@ public class Advice extends j {
         // The layout has to be set before any findViewById call, because both the ad view and the
         // list are looked up inside it and would otherwise come back null.
         setContentView(R.layout.advice);
-        r().p("চাকরির পরামর্শ");
+        getSupportActionBar().setTitle("চাকরির পরামর্শ");
 
         // advertise
         AdView adView = findViewById(R.id.adView);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e;
 
@@ -18,7 +18,7 @@ import com.norderel.bangladesharmy.R;
  * Same screen pattern as the advice list, for the air force recruitment topics. The cover, title
  * and slug arrays are parallel and hold 12 entries each, and all rows share one cover image.
  */
-public class Air extends j {
+public class Air extends AppCompatActivity {
     public RecyclerView recyclerView;
     public BookListAdapter adapter;
 
@@ -32,7 +32,7 @@ public class Air extends j {
         // Set before findViewById so that the ad view and airRecID both resolve against this
         // layout.
         setContentView(R.layout.air);
-        r().p("বিমান বাহিনীর নিয়োগ");
+        getSupportActionBar().setTitle("বিমান বাহিনীর নিয়োগ");
 
         // advertise
         AdView adView = findViewById(R.id.adView);

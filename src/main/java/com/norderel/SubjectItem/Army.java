@@ -77,7 +77,7 @@ public class Army extends AppCompatActivity{
         // Images, titles and codes are matched by position, so a new entry needs its counterpart
         // at the same index in all three.
         armyAdapter = new BookListAdapter(this, imageIDs, titles, titlecodes);
-        armyList.setLayoutManager(new LinearLayoutManager(1, false));
+        armyList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         armyList.setAdapter(armyAdapter);
     }
 }

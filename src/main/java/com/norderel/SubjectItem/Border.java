@@ -55,7 +55,7 @@ public class Border extends AppCompatActivity{
         // The three arrays must keep the same length and order because they are matched by
         // position.
         borderAdapter = new BookListAdapter(this, imageIDs, titles, titlecodes);
-        borderList.setLayoutManager(new LinearLayoutManager(1, false));
+        borderList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         borderList.setAdapter(borderAdapter);
     }
 }

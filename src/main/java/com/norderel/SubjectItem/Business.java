@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e;
 
@@ -18,7 +18,7 @@ import com.norderel.bangladesharmy.R;
  * Screen listing 35 business ideas as a vertical list. Every row shows the same drawable and
  * differs only in its title and key.
  */
-public class Business extends j {
+public class Business extends AppCompatActivity {
 
 
     public BookListAdapter adapter;
@@ -30,7 +30,7 @@ public class Business extends j {
         // The ad view and the list are both looked up in this layout, so every findViewById call
         // must come after it or it returns null.
         setContentView(R.layout.business);
-        r().p("ব্যবসা করার আইডিয়া");
+        getSupportActionBar().setTitle("ব্যবসা করার আইডিয়া");
 
         AdView mAdView = findViewById(R.id.adView);
         b.i.b.b_2.L(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e;
 
@@ -18,7 +18,7 @@ import com.norderel.bangladesharmy.R;
  * Screen listing 13 CV-writing topics. It is built the same way as Business but uses its own
  * layout, list id and drawable.
  */
-public class Cv extends j {
+public class Cv extends AppCompatActivity {
 
 
     public BookListAdapter adapter;
@@ -31,7 +31,7 @@ public class Cv extends j {
         // This must come before the findViewById calls below, which search this layout.
         setContentView(R.layout.cv);
 
-        r().p("সিভি লেখার নিয়ম");
+        getSupportActionBar().setTitle("সিভি লেখার নিয়ম");
 
         AdView mAdView = findViewById(R.id.adView);
         b.i.b.b_2.L(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");

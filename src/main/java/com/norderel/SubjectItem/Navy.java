@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e;
 import c.b.b.b.a.i;
@@ -14,7 +14,7 @@ import app.ui.BookListAdapter;
 import com.google.android.gms.ads.AdView;
 import com.norderel.bangladesharmy.R;
 
-public class Navy extends j {
+public class Navy extends AppCompatActivity {
     public RecyclerView recyclerView;
     public BookListAdapter adapter;
 
@@ -22,7 +22,7 @@ public class Navy extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.navy);
-        r().p("নৌ বাহিনী নি\u09af\u09bcোগ");
+        getSupportActionBar().setTitle("নৌ বাহিনী নি\u09af\u09bcোগ");
         i adView = (AdView) findViewById(R.id.adView);
         b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
         e.a_2 builder = new e.a_2();
@@ -76,7 +76,7 @@ public class Navy extends j {
 
 
         adapter = new BookListAdapter(this,source,names,url);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1,false));
         recyclerView.setAdapter(adapter);
     }
 }

@@ -2,19 +2,17 @@ package com.norderel.bangladesharmy;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.c_2;
-import b.b.c.j;
-import b.b.e.a.d_2;
-import b.m.a.k;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.HomeFragment;
 
@@ -25,12 +23,10 @@ import com.norderel.RulesActivity.HelpActivity;
 import com.norderel.RulesActivity.InfoActivity;
 import com.norderel.RulesActivity.MoreActivity;
 
-import java.util.ArrayList;
-
 /**
  * Screen that hosts the navigation drawer, the options menu and the fragment container.
  */
-public class MainActivity extends j
+public class MainActivity extends AppCompatActivity
 {
 
     @Override
@@ -41,7 +37,7 @@ public class MainActivity extends j
         FirebaseAnalytics.getInstance(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        q().y(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawerId);
         NavigationView navigationView = findViewById(R.id.navView);
@@ -49,41 +45,19 @@ public class MainActivity extends j
         navigationView.setItemIconTintList(null);
 
         //For Toggle
-        c_2 toggle= new c_2(this,drawer,
+        ActionBarDrawerToggle toggle= new ActionBarDrawerToggle(this,drawer,
                 toolbar,R.string.open,R.string.close);
 
         //Hamburger icon button
-        if (drawer.u == null) {
-            // The list is created on first use, because adding to a null list would throw.
-            drawer.u = new ArrayList<>();
-        }
-        drawer.u.add(toggle);
+        drawer.addDrawerListener(toggle);
 
         // Sync the indicator with whether the start drawer is open
-        DrawerLayout toggleDrawer = toggle.b;
-        // 8388611 is Gravity.START. When there is no start drawer, the result is null and the
-        // drawer counts as closed.
-        View startDrawer = toggleDrawer.d(8388611);
-        // 1.0 when the start drawer is open, 0.0 when it is closed, so the indicator matches the
-        // drawer's current state.
-        toggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
-        d_2 arrow = toggle.c;
-        DrawerLayout indicatorDrawer = toggle.b;
-        View indicatorStartDrawer = indicatorDrawer.d(8388611);
-        // Uses description e when the drawer is open and d when it is closed.
-        int descriptionRes = (indicatorStartDrawer != null ? indicatorDrawer.m(indicatorStartDrawer) : false) ? toggle.e : toggle.d;
-        if (!toggle.f && !toggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            // The flag makes the warning log only once.
-            toggle.f = true;
-        }
-        toggle.a.a(arrow, descriptionRes);
+        toggle.syncState();
 
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2()
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener()
         {
             @Override
-            public boolean a(MenuItem menuItem)
+            public boolean onNavigationItemSelected(MenuItem menuItem)
             {
                 // Returning false means drawer item taps are not handled here.
                 return false;
@@ -98,12 +72,12 @@ public class MainActivity extends j
             Toast.makeText(this,"Welcome",Toast.LENGTH_SHORT).show();
 
             HomeFragment home=new HomeFragment();
-            k fm=(k) m();
+            FragmentManager fm=getSupportFragmentManager();
 
-            b.m.a.a_2 ft = new b.m.a.a_2(fm);
+            FragmentTransaction ft = fm.beginTransaction();
 
-            ft.e(R.id.fragConatiner, home,null,1);
-            ft.d();
+            ft.add(R.id.fragConatiner, home,null);
+            ft.commit();
 
         }
     }//onCreate
@@ -125,11 +99,11 @@ public class MainActivity extends j
             // reusing old state.
             case R.id.botHome:
                 HomeFragment home=new HomeFragment();
-                k hfm=(k) m();
+                FragmentManager hfm=getSupportFragmentManager();
 
-                b.m.a.a_2 hft = new b.m.a.a_2(hfm);
-                hft.e(R.id.fragConatiner, home,null,2);
-                hft.d();
+                FragmentTransaction hft = hfm.beginTransaction();
+                hft.replace(R.id.fragConatiner, home,null);
+                hft.commit();
                 return true;
             case R.id.dmcaId:
                 Toast.makeText(this,"Dmca Policy",Toast.LENGTH_SHORT).show();

@@ -7,31 +7,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import b.i.b.l;
+import androidx.core.app.NotificationCompat;
 
-import c.b.d.u.g0;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 public class MyService extends FirebaseMessagingService
 {
     @Override
-    public void f(g0 remoteMessage)
+    public void onMessageReceived(RemoteMessage remoteMessage)
     {
 
-        String title = remoteMessage.t().a;
-        String message = remoteMessage.t().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String message = remoteMessage.getNotification().getBody();
 
         // The channel id "ID" must match the channel created below on API 26 and up.
-        l bb=new l(MyService.this,"ID");
-        bb.e(title);
-        bb.d(message);
-        bb.r.icon= R.drawable.notification_icon;
-        bb.c(true);
+        NotificationCompat.Builder bb=new NotificationCompat.Builder(MyService.this,"ID");
+        bb.setContentTitle(title);
+        bb.setContentText(message);
+        bb.setSmallIcon(R.drawable.notification_icon);
+        bb.setAutoCancel(true);
 
         //set the pending intent
         PendingIntent intent = PendingIntent.getActivity(this,101,new Intent(getApplicationContext(),MainActivity.class),PendingIntent.FLAG_UPDATE_CURRENT);
-        bb.f=intent;
+        bb.setContentIntent(intent);
 
         // create notification id
         int uid = (int) System.currentTimeMillis();
@@ -46,6 +46,6 @@ public class MyService extends FirebaseMessagingService
             nm.createNotificationChannel(nc);
 
         }
-        nm.notify(uid,bb.a());
+        nm.notify(uid,bb.build());
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import app.ui.FullViewUiTask;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e;
 import c.b.b.b.a.k;
@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class fullView extends j
+public class fullView extends AppCompatActivity
 {
 
     public k interstitialAd;

@@ -1,0 +1,5 @@
+package c.b.d.v;
+
+public interface VersionString {
+    String getVersionString();
+}

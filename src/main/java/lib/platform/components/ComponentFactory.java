@@ -1,0 +1,5 @@
+package lib.platform.components;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}
