@@ -23,6 +23,7 @@ public class fullView extends AppCompatActivity
 
     public k interstitialAd;
     public WebView webView;
+    public ScheduledExecutorService scheduledExecutor;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,10 +65,16 @@ public class fullView extends AppCompatActivity
         e full_request=new e(full_build);
         interstitialAd.a(full_request);
 
-        ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         // Runs on the executor thread, not the UI thread: first after 5 minutes, then every 5
-        // minutes after that.
+        // minutes after that, until the page is destroyed.
         scheduledExecutor.scheduleAtFixedRate(new FullViewUiTask(this), 5, 5, TimeUnit.MINUTES);
         //<--------------------Full page Ad Code End---------------------->
+    }
+
+    @Override
+    protected void onDestroy() {
+        scheduledExecutor.shutdownNow();
+        super.onDestroy();
     }
 }

@@ -115,6 +115,12 @@ public class ListScreensTest {
     }
 
     @Test
+    public void leavingPageStopsItsTimer() {
+        fullView page = Robolectric.buildActivity(fullView.class, new Intent()).setup().destroy().get();
+        assertTrue(page.scheduledExecutor.isShutdown());
+    }
+
+    @Test
     public void timerShowsInterstitialOnceLoaded() {
         fullView page = page(new Intent().putExtra("file", "CV"));
         new FullViewUiTask(page).run();
