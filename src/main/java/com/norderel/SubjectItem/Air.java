@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e;
-
 import app.ui.BookListAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.norderel.bangladesharmy.R;
 
 /**
@@ -36,10 +36,10 @@ public class Air extends AppCompatActivity {
 
         // advertise
         AdView adView = findViewById(R.id.adView);
-        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
-        e.a_2 adBuilder = new e.a_2();
-        final e adRequest = new e(adBuilder);
-        adView.a(adRequest);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        final AdRequest adRequest = adBuilder.build();
+        adView.loadAd(adRequest);
 
         // Initialize Recyclerview
         recyclerView = findViewById(R.id.airRecID);

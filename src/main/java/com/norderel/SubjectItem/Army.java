@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BookListAdapter;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.norderel.bangladesharmy.R;
 
 /**
@@ -28,9 +30,9 @@ public class Army extends AppCompatActivity{
         this.getSupportActionBar().setTitle("\u09b8\u09c7\u09a8\u09be \u09ac\u09be\u09b9\u09bf\u09a8\u09c0 \u09a8\u09bf\u09df\u09cb\u0997");
 
         // The layout's adView has to be an AdView, or this cast fails when the screen opens.
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
         // Initializes the ads SDK with the app id
-        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest.Builder build = new AdRequest.Builder();
         mAdView.loadAd(build.build());
 

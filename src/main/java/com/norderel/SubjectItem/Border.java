@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BookListAdapter;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.norderel.bangladesharmy.R;
 
 /**
@@ -27,9 +29,9 @@ public class Border extends AppCompatActivity{
         this.setContentView(R.layout.border);
         this.getSupportActionBar().setTitle("\u09ac\u09b0\u09cd\u09a1\u09be\u09b0 \u0997\u09be\u09b0\u09cd\u09a1 \u09a8\u09bf\u09af\u09bc\u09cb\u0997");
 
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
         // Initializes the ads SDK with the app id
-        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest.Builder build = new AdRequest.Builder();
         mAdView.loadAd(build.build());
 

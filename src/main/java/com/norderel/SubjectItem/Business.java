@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e;
-
 import app.ui.BookListAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.norderel.bangladesharmy.R;
 
 /**
@@ -33,10 +33,10 @@ public class Business extends AppCompatActivity {
         getSupportActionBar().setTitle("ব্যবসা করার আইডিয়া");
 
         AdView mAdView = findViewById(R.id.adView);
-        b.i.b.b_2.L(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        mAdView.a(adRequest);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.businessRecID);
 

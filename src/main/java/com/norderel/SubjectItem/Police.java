@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e;
-import c.b.b.b.a.i;
 import app.ui.BookListAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.norderel.bangladesharmy.R;
 
 public class Police extends AppCompatActivity {
@@ -23,10 +23,10 @@ public class Police extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.police);
         getSupportActionBar().setTitle("পুলিশ বাহিনীর নি\u09af\u09bcোগ");
-        i adView = (AdView) findViewById(R.id.adView);
-        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
-        e.a_2 builder = new e.a_2();
-        adView.a(new e(builder));
+        AdView adView = findViewById(R.id.adView);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
         recyclerView = findViewById(R.id.policeRecID);
         // These six entries must stay equal in count and order with the six in names and url.
         int[] source = {

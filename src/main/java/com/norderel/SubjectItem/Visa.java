@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e;
-import c.b.b.b.a.i;
 import app.ui.BookListAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.norderel.bangladesharmy.R;
 
 public class Visa extends AppCompatActivity {
@@ -23,10 +23,10 @@ public class Visa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.visa);
         getSupportActionBar().setTitle("ভিসার যাবতী\u09df তথ্য");
-        i adView = (AdView) findViewById(R.id.adView);
-        b.i.b.b_2.L(this, "ca-app-pub-0000000000000000~0000000000");
-        e.a_2 builder = new e.a_2();
-        adView.a(new e(builder));
+        AdView adView = findViewById(R.id.adView);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
         recyclerView = findViewById(R.id.visaRecID);
         // These six entries are kept equal in count and order with names and url.
         int[] source = {

@@ -9,10 +9,10 @@ import app.ui.FullViewUiTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e;
-import c.b.b.b.a.k;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class fullView extends AppCompatActivity
 {
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public ScheduledExecutorService scheduledExecutor;
 
@@ -33,10 +33,10 @@ public class fullView extends AppCompatActivity
         //<---------------Banner Ad Code Start----------------------->
         AdView adView=findViewById(R.id.adView);
         // The app id is set before any ad request is made.
-        b.i.b.b_2.L(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        e.a_2 builder=new e.a_2();
-        e request=new e(builder);
-        adView.a(request);
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        AdRequest.Builder builder=new AdRequest.Builder();
+        AdRequest request=builder.build();
+        adView.loadAd(request);
         //<-----------------Banner Ad Code End-----------------------!>
 
         //<-----------------Html Code Here----------------------!>
@@ -57,13 +57,13 @@ public class fullView extends AppCompatActivity
         //<-----------------Html Code End----------------------!>
 
         //<------------Full page Ad Code Start------------------------>
-        interstitialAd=new k(fullView.this);
+        interstitialAd=new InterstitialAd(fullView.this);
         // The ad unit id must be set before calling load.
-        interstitialAd.b(getResources().getString(R.string.ads_interstitial));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ads_interstitial));
 
-        e.a_2 full_build=new e.a_2();
-        e full_request=new e(full_build);
-        interstitialAd.a(full_request);
+        AdRequest.Builder full_build=new AdRequest.Builder();
+        AdRequest full_request=full_build.build();
+        interstitialAd.loadAd(full_request);
 
         scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         // Runs on the executor thread, not the UI thread: first after 5 minutes, then every 5

@@ -21,8 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BookListAdapter;
 import app.ui.FullViewUiTask;
 
-import c.b.b.b.a.k;
-
+import com.google.android.gms.ads.InterstitialAd;
 import com.norderel.SubjectItem.Advice;
 import com.norderel.SubjectItem.Air;
 import com.norderel.SubjectItem.Army;
@@ -130,7 +129,7 @@ public class ListScreensTest {
     @Test
     public void timerSkipsInterstitialWhileNotReady() {
         fullView page = page(new Intent().putExtra("file", "CV"));
-        page.interstitialAd = new k(page);
+        page.interstitialAd = new InterstitialAd(page);
         new FullViewUiTask(page).run();
         assertNull(ShadowDialog.getLatestDialog());
     }
