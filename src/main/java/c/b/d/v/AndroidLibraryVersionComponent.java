@@ -2,8 +2,8 @@ package c.b.d.v;
 
 import android.content.Context;
 
-import lib.platform.components.ComponentContainer;
-import lib.platform.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class AndroidLibraryVersionComponent implements ComponentFactory {
     public final String libraryName;
@@ -13,7 +13,7 @@ public final class AndroidLibraryVersionComponent implements ComponentFactory {
     public Object create(ComponentContainer container) {
         // The version is looked up anew from the container's Context on each create call; a null
         // version makes LibraryVersion throw.
-        return new LibraryVersion(this.libraryName, this.versionProvider.getVersion((Context) container.get(Context.class)));
+        return new LibraryVersion(this.libraryName, this.versionProvider.getVersion(container.get(Context.class)));
     }
 
     public AndroidLibraryVersionComponent(String libraryName, UserAgentProvider versionProvider) {

@@ -2,8 +2,8 @@ package c.b.d.v;
 
 import java.util.Set;
 
-import lib.platform.components.ComponentContainer;
-import lib.platform.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class LibraryVersionRegistrar implements ComponentFactory {
     public static final LibraryVersionRegistrar INSTANCE = new LibraryVersionRegistrar();

@@ -8,7 +8,8 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import lib.platform.components.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.inject.Provider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +36,16 @@ public class VersionStringTest {
                     set.add(type.cast(library));
                 }
                 return set;
+            }
+
+            @Override
+            public <T> Provider<T> getProvider(Class<T> type) {
+                return () -> get(type);
+            }
+
+            @Override
+            public <T> Provider<Set<T>> setOfProvider(Class<T> type) {
+                return () -> setOf(type);
             }
         };
     }

@@ -1,5 +1,0 @@
-package lib.platform.components;
-
-public interface ComponentFactory {
-    Object create(ComponentContainer container);
-}
