@@ -4,8 +4,6 @@ import java.util.Objects;
 
 import javax.annotation.Nonnull;
 
-import util.text.builder.StringBuilders;
-
 /**
  * Immutable pair of library name and version. The constructor rejects null for either with a
  * NullPointerException, so both getters never return null.
@@ -53,9 +51,9 @@ public final class LibraryVersion extends LibraryInfo {
     }
 
     public String toString() {
-        StringBuilder sb = StringBuilders.start("LibraryVersion{libraryName=");
+        StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return StringBuilders.finish(sb, this.version, "}");
+        return sb.append(this.version).append("}").toString();
     }
 }
