@@ -18,10 +18,6 @@ public final class InterstitialShowTask implements Runnable {
         InterstitialAdCore core = activity.interstitialAd.core;
         boolean ready = false;
         try {
-            // lets the RemoteException handler below compile
-            if (false) {
-                throw (RemoteException) null;
-            }
             AdManager manager = core.manager;
             // When there is no manager, ready stays false and nothing is shown.
             if (manager != null) {
