@@ -7,7 +7,6 @@ public final class FullViewUiTask implements Runnable {
 
     @Override
     public final void run() {
-        fullView activity = this.activity;
         // This may run on any thread; the readiness check and show are moved to the activity's UI
         // thread.
         activity.runOnUiThread(new InterstitialShowTask(activity));

@@ -13,7 +13,6 @@ public final class InterstitialShowTask implements Runnable {
 
     @Override
     public final void run() {
-        fullView activity = this.activity;
         // interstitialAd must already be set up, because its core is read with no null check.
         InterstitialAdCore core = activity.interstitialAd.core;
         boolean ready = false;

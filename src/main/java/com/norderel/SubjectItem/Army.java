@@ -36,7 +36,7 @@ public class Army extends AppCompatActivity{
         AdRequest.Builder build = new AdRequest.Builder();
         mAdView.loadAd(build.build());
 
-        armyList = (RecyclerView) this.findViewById(R.id.armyRecID);
+        armyList = this.findViewById(R.id.armyRecID);
         int []imageIDs = {
                 R.drawable.army,
                 R.drawable.army,
@@ -79,7 +79,7 @@ public class Army extends AppCompatActivity{
         // Images, titles and codes are matched by position, so a new entry needs its counterpart
         // at the same index in all three.
         armyAdapter = new BookListAdapter(this, imageIDs, titles, titlecodes);
-        armyList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        armyList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         armyList.setAdapter(armyAdapter);
     }
 }

@@ -35,7 +35,7 @@ public class Border extends AppCompatActivity{
         AdRequest.Builder build = new AdRequest.Builder();
         mAdView.loadAd(build.build());
 
-        borderList = (RecyclerView) this.findViewById(R.id.borderRecID);
+        borderList = this.findViewById(R.id.borderRecID);
         int[] imageIDs = {
                 R.drawable.border,
                 R.drawable.border,
@@ -57,7 +57,7 @@ public class Border extends AppCompatActivity{
         // The three arrays must keep the same length and order because they are matched by
         // position.
         borderAdapter = new BookListAdapter(this, imageIDs, titles, titlecodes);
-        borderList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        borderList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         borderList.setAdapter(borderAdapter);
     }
 }

@@ -71,7 +71,7 @@ public class Driving extends AppCompatActivity {
         adapter = new BookListAdapter(this,source,names,url);
         // The layout manager is set before the adapter, since RecyclerView lays out no rows
         // without one.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 }

@@ -76,7 +76,7 @@ public class Navy extends AppCompatActivity {
 
 
         adapter = new BookListAdapter(this,source,names,url);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 }

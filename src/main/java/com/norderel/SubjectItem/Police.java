@@ -65,7 +65,7 @@ public class Police extends AppCompatActivity {
         adapter = new BookListAdapter(this,source,names,url);
         // The layout manager goes on before the adapter so the rows have something to lay them
         // out.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 }

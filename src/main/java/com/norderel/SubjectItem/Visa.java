@@ -64,7 +64,7 @@ public class Visa extends AppCompatActivity {
 
         adapter = new BookListAdapter(this,source,names,url);
         // This is set before setAdapter so RecyclerView can lay out the rows once items arrive.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 }

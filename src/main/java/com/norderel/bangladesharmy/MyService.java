@@ -23,15 +23,15 @@ public class MyService extends FirebaseMessagingService
         String message = remoteMessage.getNotification().getBody();
 
         // The channel id "ID" must match the channel created below on API 26 and up.
-        NotificationCompat.Builder bb=new NotificationCompat.Builder(MyService.this,"ID");
-        bb.setContentTitle(title);
-        bb.setContentText(message);
-        bb.setSmallIcon(R.drawable.notification_icon);
-        bb.setAutoCancel(true);
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(MyService.this,"ID");
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        builder.setSmallIcon(R.drawable.notification_icon);
+        builder.setAutoCancel(true);
 
         //set the pending intent
         PendingIntent intent = PendingIntent.getActivity(this,101,new Intent(getApplicationContext(),MainActivity.class),PendingIntent.FLAG_UPDATE_CURRENT);
-        bb.setContentIntent(intent);
+        builder.setContentIntent(intent);
 
         // create notification id
         int uid = (int) System.currentTimeMillis();
@@ -46,6 +46,6 @@ public class MyService extends FirebaseMessagingService
             nm.createNotificationChannel(nc);
 
         }
-        nm.notify(uid,bb.build());
+        nm.notify(uid,builder.build());
     }
 }

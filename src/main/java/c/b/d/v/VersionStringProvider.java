@@ -14,7 +14,6 @@ public class VersionStringProvider implements VersionString {
 
     @Override
     public String getVersionString() {
-        LibraryRegistry registry = this.registry;
         Set<LibraryInfo> registered;
         // Registry writers must lock this same set object, because it is a plain HashSet.
         synchronized (registry.libraries) {
@@ -26,10 +25,9 @@ public class VersionStringProvider implements VersionString {
         }
         StringBuilder sb = new StringBuilder(this.libraryVersions);
         sb.append(' ');
-        LibraryRegistry currentRegistry = this.registry;
         Set<LibraryInfo> current;
-        synchronized (currentRegistry.libraries) {
-            current = Collections.unmodifiableSet(currentRegistry.libraries);
+        synchronized (registry.libraries) {
+            current = Collections.unmodifiableSet(registry.libraries);
         }
         sb.append(formatLibraries(current));
         return sb.toString();
