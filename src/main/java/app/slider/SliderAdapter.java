@@ -52,11 +52,11 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SlideHolde
         if (position == slides.size() - 2){
             // Posted instead of run at once, because RecyclerView does not allow dataset changes
             // while it is binding or laying out.
-            pager.post(advanceTask);
+            pager.post(extendTask);
         }
     }
 
-    public Runnable advanceTask = new Runnable() {
+    public Runnable extendTask = new Runnable() {
         @Override
         public void run() {
             // With the ArrayList from HomeFragment, addAll copies the list before appending, so

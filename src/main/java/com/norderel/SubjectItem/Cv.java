@@ -42,13 +42,13 @@ public class Cv extends AppCompatActivity {
         recyclerView = findViewById(R.id.cvRecID);
 
         //IMG
-        int[] BusinessBookListImg = {  R.drawable.cv, R.drawable.cv, R.drawable.cv , R.drawable.cv , R.drawable.cv ,
+        int[] CvBookListImg = {  R.drawable.cv, R.drawable.cv, R.drawable.cv , R.drawable.cv , R.drawable.cv ,
                 R.drawable.cv , R.drawable.cv , R.drawable.cv , R.drawable.cv ,
                 R.drawable.cv , R.drawable.cv , R.drawable.cv , R.drawable.cv};
 
 
         //Title
-        String [] BusinessBookListName = {  "CV" , "জীবনবৃত্তান্তের বিভিন্ন অংশ" , "শিরোনাম" , "সার সংক্ষেপ" , "Career Objective",
+        String [] CvBookListName = {  "CV" , "জীবনবৃত্তান্তের বিভিন্ন অংশ" , "শিরোনাম" , "সার সংক্ষেপ" , "Career Objective",
                 "কর্ম অভিজ্ঞতা" , "শিক্ষাগত যোগ্যতা ও প্রশিক্ষণ" , "অতিরিক্ত তথ্য" , "ব্যক্তিগত তথ্য" , "রেফারেন্স" ,
                 "চাকরিতে সিভি এর প্রয়োজনীয়তা" ,"সিভি লেখার সহজ কৌশল" , "নিখুঁত সিভি তৈরির নিয়ম"};
 
@@ -56,14 +56,14 @@ public class Cv extends AppCompatActivity {
 
         // Keys mirror the titles with spaces turned into underscores. All three arrays hold 13
         // entries in the same order, one per row, and must stay in step when edited.
-        String [] BusinessBookListShot = { "CV" ,  "জীবনবৃত্তান্তের_বিভিন্ন_অংশ" , "শিরোনাম" , "সার_সংক্ষেপ" , "Career_Objective",
+        String [] CvBookListShot = { "CV" ,  "জীবনবৃত্তান্তের_বিভিন্ন_অংশ" , "শিরোনাম" , "সার_সংক্ষেপ" , "Career_Objective",
                 "কর্ম_অভিজ্ঞতা" , "শিক্ষাগত_যোগ্যতা_ও_প্রশিক্ষণ" , "অতিরিক্ত_তথ্য" , "ব্যক্তিগত_তথ্য" , "রেফারেন্স" ,
                 "চাকরিতে_সিভি_এর_প্রয়োজনীয়তা" , "সিভি_লেখার_সহজ_কৌশল" , "নিখুঁত_সিভি_তৈরির_নিয়ম"};
 
 
 
 
-        adapter = new BookListAdapter(this , BusinessBookListImg , BusinessBookListName , BusinessBookListShot);
+        adapter = new BookListAdapter(this , CvBookListImg , CvBookListName , CvBookListShot);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         recyclerView.setAdapter(adapter);

@@ -7,7 +7,7 @@ import com.google.firebase.components.ComponentFactory;
 
 public final class AndroidLibraryVersionComponent implements ComponentFactory {
     public final String libraryName;
-    public final UserAgentProvider versionProvider;
+    public final VersionProvider versionProvider;
 
     @Override
     public Object create(ComponentContainer container) {
@@ -16,7 +16,7 @@ public final class AndroidLibraryVersionComponent implements ComponentFactory {
         return new LibraryVersion(this.libraryName, this.versionProvider.getVersion(container.get(Context.class)));
     }
 
-    public AndroidLibraryVersionComponent(String libraryName, UserAgentProvider versionProvider) {
+    public AndroidLibraryVersionComponent(String libraryName, VersionProvider versionProvider) {
         this.libraryName = libraryName;
         this.versionProvider = versionProvider;
     }

@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Reads a library's version from the app's Context; the caller hands one in.
  */
-public interface UserAgentProvider {
+public interface VersionProvider {
     String getVersion(Context context);
 }
